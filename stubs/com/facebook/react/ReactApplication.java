@@ -1,0 +1,6 @@
+// Stand-in for React Native (its runtime cannot run on the JVM): only what this app calls.
+package com.facebook.react;
+
+public interface ReactApplication {
+  ReactNativeHost getReactNativeHost();
+}

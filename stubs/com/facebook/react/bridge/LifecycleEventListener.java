@@ -1,0 +1,10 @@
+// Stand-in for React Native (its runtime cannot run on the JVM): only what this app calls.
+package com.facebook.react.bridge;
+
+public interface LifecycleEventListener {
+  void onHostResume();
+
+  void onHostPause();
+
+  void onHostDestroy();
+}
