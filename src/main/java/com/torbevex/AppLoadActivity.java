@@ -26,6 +26,12 @@ public class AppLoadActivity extends ReactActivity {
         MediaSession.FLAG_HANDLES_MEDIA_BUTTONS |
             MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS);
   }
+
+  @Override
+  protected void onDestroy() {
+    mediaSession.release();
+    super.onDestroy();
+  }
   @Override
   protected ReactActivityDelegate createReactActivityDelegate() {
     return new DefaultReactActivityDelegate(

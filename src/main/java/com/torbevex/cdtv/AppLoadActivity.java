@@ -36,6 +36,12 @@ public class AppLoadActivity extends ReactActivity {
       MediaSession.FLAG_HANDLES_TRANSPORT_CONTROLS);
   }
 
+  @Override
+  protected void onDestroy() {
+    mediaSession.release();
+    super.onDestroy();
+  }
+
   /**
    * Returns the instance of the {@link ReactActivityDelegate}. Here we use a util class {@link
    * DefaultReactActivityDelegate} which allows you to enable Fabric.

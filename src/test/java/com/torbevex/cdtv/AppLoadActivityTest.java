@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.media.AudioManager;
+import android.media.session.MediaSession;
 
 import com.facebook.react.defaults.DefaultNewArchitectureEntryPoint;
 
@@ -11,6 +12,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaSession;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -21,6 +26,23 @@ public class AppLoadActivityTest {
     AppLoadActivity activity = Robolectric.buildActivity(AppLoadActivity.class).setup().get();
     assertEquals(AudioManager.STREAM_MUSIC, activity.getVolumeControlStream());
     assertEquals("runApplication torbevex", ShadowLog.getLogsForTag("ReactNativeJS").get(0).msg);
+  }
+
+  @Implements(MediaSession.class)
+  public static class CountingMediaSession extends ShadowMediaSession {
+    static int released;
+
+    @Implementation
+    protected void release() {
+      released++;
+    }
+  }
+
+  @Test
+  @Config(shadows = CountingMediaSession.class)
+  public void recreationReleasesMediaSession() {
+    Robolectric.buildActivity(AppLoadActivity.class).setup().recreate().destroy();
+    assertEquals(2, CountingMediaSession.released);
   }
 
   @Test
