@@ -8,7 +8,7 @@ public class ReactNativeFlipper {
   /**
    * Both arguments are ignored, so calling this never starts Flipper.
    */
-  public static void initializeFlipper(Context ignorecontext, ReactInstanceManager ignoreReactInstanceManager) {
+  public static void initializeFlipper(Context ignoreContext, ReactInstanceManager ignoreReactInstanceManager) {
     // Do nothing.
   }
 }
