@@ -32,6 +32,7 @@ public class AppLoadActivity extends ReactActivity {
     mediaSession.release();
     super.onDestroy();
   }
+
   @Override
   protected ReactActivityDelegate createReactActivityDelegate() {
     return new DefaultReactActivityDelegate(

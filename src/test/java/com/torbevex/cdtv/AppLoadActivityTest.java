@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
-import org.robolectric.shadows.ShadowMediaSession;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaSession;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppLoadActivityTest {
